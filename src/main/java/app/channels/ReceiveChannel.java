@@ -1,0 +1,26 @@
+package app.channels;
+
+import java.util.concurrent.CancellationException;
+
+import app.channels.g_2;
+
+/**
+ * Receiver's end of a channel.
+ *
+ * @param <E> type of the values this channel receives
+ */
+public interface ReceiveChannel<E> {
+    /**
+     * Returns an element directly, unlike receive, which takes a continuation.
+     */
+    E takeElement();
+
+    /**
+     * Suspends until an element is available.
+     */
+    Object receive(g6.d_2<? super E> continuation);
+
+    void cancel(CancellationException cause);
+
+    g_2<E> iterator();
+}

@@ -1,0 +1,31 @@
+package app.motion;
+
+import functions.Producer;
+import support.BaseFunction;
+import support.Ranges;
+
+public final class ProgressFraction extends BaseFunction implements Producer {
+
+    public final float start;
+    public final ProgressSource source;
+
+    public ProgressFraction(float start, float end, ProgressSource source) {
+        super(0);
+        this.start = start;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        final float x = this.start;
+        float floatValue = ((Number) source.tracker.offset.getValue()).floatValue();
+        float threshold = MotionDefaults.offset;
+        float val1 = 0f - x;
+        // Fraction of the way from start down to zero, for example start 100 and offset 25 give
+        // 0.75.
+        float average = (floatValue - x) / val1;
+
+        // Offsets past zero or before start are held to 0..1.
+        return Ranges.clamp(average, 0f, 1f);
+    }
+}
