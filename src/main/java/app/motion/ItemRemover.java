@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import markers.MappedMarker;
 import markers.MutableIterableMarker;
+import model.ListItem;
 import runtime.CacheHandle;
 import support.BaseFunction;
 import support.TypeChecks;

@@ -3,6 +3,8 @@ package ui.picker;
 import app.motion.e1_2;
 import app.motion.w2_2;
 
+import app.ui.modifiers.ModifiersKt;
+
 import b1.g0_2;
 import b1.r0_2;
 import b1.s0_2;
@@ -198,7 +200,7 @@ public final class HorizontalNumberPickerKt {
             String text = String.valueOf(((Number) value.getValue()).intValue());
             // Text size is derived from half of size, e.g. 22.5 for the default 45.
             long fontSize = e1.l_2.C(4294967296L, size / 2);
-            f_2 paddedModifier = f.a_2.h(modifierCompanion, 10);
+            f_2 paddedModifier = ModifiersKt.padding(modifierCompanion, 10);
             f_2 wideModifier = paddedModifier.m(k0_2.k);
             j0.a_2.c_2 centerAlign = j0.a_2.a_3.e;
             int inspectableFlag = s0_2.a;

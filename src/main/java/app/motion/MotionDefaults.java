@@ -1,0 +1,5 @@
+package app.motion;
+
+public final class MotionDefaults {
+    public static float offset;
+}

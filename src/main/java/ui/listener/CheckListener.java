@@ -1,0 +1,4 @@
+package ui.listener;
+
+public interface CheckListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's view that provides a hint.
+package androidx.appcompat.widget;
+
+public interface h1_2 {
+    CharSequence a();
+}

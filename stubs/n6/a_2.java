@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function0.
+package n6;
+
+public interface a_2<R> {
+    R o();
+}
