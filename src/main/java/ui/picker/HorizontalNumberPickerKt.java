@@ -74,6 +74,7 @@ public final class HorizontalNumberPickerKt {
         if ((374481 & dirty ^ 74896) != 0 || !composer.h()) {
             // RestartAction passes changed | 1, so this branch keeps the values captured at
             // restart and does not reapply the defaults below.
+            composer.M();
             if ((changed & 1) != 0 && !composer.J()) {
                 composer.L();
                 if ((defaults & 16) != 0) {
@@ -86,7 +87,6 @@ public final class HorizontalNumberPickerKt {
                 }
                 modifier = modifierParam;
             } else {
-                composer.M();
                 if ((defaults & 1) != 0) {
                     int modifierFlag = f_2.f;
                     modifier = f_2.a_2.k;
@@ -113,8 +113,8 @@ public final class HorizontalNumberPickerKt {
                     onValueChange = NoOpIntConsumer.INSTANCE;
                     dirty &= -458753;
                 }
-                composer.s();
             }
+            composer.s();
             // Copied to a final local because max may be reassigned above and IncrementAction
             // captures it.
             final int upper = max;

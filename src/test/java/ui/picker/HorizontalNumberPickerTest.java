@@ -66,4 +66,28 @@ public class HorizontalNumberPickerTest {
         assertEquals("10", row.children.get(1).text);
         assertSame(row, composer.applier.root.children.get(0));
     }
+
+    @Test
+    public void restartSkipsInsideTheDefaultsGroup() {
+        StringBuilder groups = new StringBuilder();
+        g_2 composer = new g_2() {
+            @Override
+            public void M() {
+                groups.append('M');
+            }
+
+            @Override
+            public void L() {
+                groups.append('L');
+            }
+
+            @Override
+            public void s() {
+                groups.append('s');
+            }
+        };
+        HorizontalNumberPickerKt.HorizontalNumberPicker(f_2.a_2.k, 45f, 0, 3, 2, null, composer, 0, 32);
+        recompose(composer);
+        assertEquals("MsMLs", groups.toString());
+    }
 }
