@@ -4,6 +4,10 @@ package a1;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class a_2 {
     public final List<a_2> children = new ArrayList<>();
     public j0.f_2 modifier;
@@ -13,21 +17,21 @@ public class a_2 {
     public String text;
     public int icon;
     public float size;
-    public n6.a_2 onClick;
+    public Function0 onClick;
 
     public static final class a_3 {
-        public static final n6.a_2<a_2> b_4 = a_2::new;
-        public static final n6.p_2<a_2, z0.s_2, e6.l_2> e = (node, value) -> {
+        public static final Function0<a_2> b_4 = a_2::new;
+        public static final Function2<a_2, z0.s_2, Unit> e = (node, value) -> {
             node.measurePolicy = value;
-            return e6.l_2.a;
+            return Unit.INSTANCE;
         };
-        public static final n6.p_2<a_2, p1.b_2, e6.l_2> d_4 = (node, value) -> {
+        public static final Function2<a_2, p1.b_2, Unit> d_4 = (node, value) -> {
             node.density = value;
-            return e6.l_2.a;
+            return Unit.INSTANCE;
         };
-        public static final n6.p_2<a_2, p1.h_2, e6.l_2> f = (node, value) -> {
+        public static final Function2<a_2, p1.h_2, Unit> f = (node, value) -> {
             node.layoutDirection = value;
-            return e6.l_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public class g_2 {
     public static int a_5;
 
@@ -33,7 +36,7 @@ public class g_2 {
     }
 
     public boolean y(Object value) {
-        boolean changed = !s4.f_2.a(q(), value);
+        boolean changed = !Intrinsics.areEqual(q(), value);
         e(value);
         return changed;
     }
@@ -78,8 +81,8 @@ public class g_2 {
     public void f() {
     }
 
-    public <T> T B(n6.a_2<T> local) {
-        return local.o();
+    public <T> T B(Function0<T> local) {
+        return local.invoke();
     }
 
     public d_2 w() {
@@ -93,8 +96,8 @@ public class g_2 {
         return index == slots.size();
     }
 
-    public void l(n6.a_2<a1.a_2> factory) {
-        a1.a_2 created = factory.o();
+    public void l(Function0<a1.a_2> factory) {
+        a1.a_2 created = factory.invoke();
         node.children.add(created);
         q();
         e(created);

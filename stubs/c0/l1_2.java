@@ -1,10 +1,12 @@
 // Stand-in for the UI toolkit's recompose scope: keeps the restart block.
 package c0;
 
-public class l1_2 {
-    public n6.p_2 block;
+import kotlin.jvm.functions.Function2;
 
-    public void a(n6.p_2 block) {
+public class l1_2 {
+    public Function2 block;
+
+    public void a(Function2 block) {
         this.block = block;
     }
 }

@@ -1,5 +1,8 @@
 package app.channels;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public abstract class AbstractSendChannel<E> extends h7.i_2 implements SendChannel<E> {
     @Override
     public Object getFailure() {
@@ -9,7 +12,7 @@ public abstract class AbstractSendChannel<E> extends h7.i_2 implements SendChann
     /**
      * Returns null for every element, whatever its value.
      */
-    public n6.l_2<Throwable, e6.l_2> onUndeliveredElement(E element) {
+    public Function1<Throwable, Unit> onUndeliveredElement(E element) {
         return null;
     }
 

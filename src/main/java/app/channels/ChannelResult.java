@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChannelResult<T> {
     /**
      * May hold a Closed marker as well as an element, so it is typed as Object.
@@ -13,7 +15,7 @@ public final class ChannelResult<T> {
     @Override
     public boolean equals(Object o) {
         Object value = this.value;
-        return (o instanceof ChannelResult) && s4.f_2.a(value, ((ChannelResult<?>) o).value);
+        return (o instanceof ChannelResult) && Intrinsics.areEqual(value, ((ChannelResult<?>) o).value);
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class ChannelResult<T> {
 
         @Override
         public boolean equals(Object o) {
-            return (o instanceof Closed) && s4.f_2.a(cause, ((Closed) o).cause);
+            return (o instanceof Closed) && Intrinsics.areEqual(cause, ((Closed) o).cause);
         }
 
         @Override

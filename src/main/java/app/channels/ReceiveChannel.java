@@ -4,6 +4,8 @@ import java.util.concurrent.CancellationException;
 
 import app.channels.g_2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Receiver's end of a channel.
  *
@@ -18,7 +20,7 @@ public interface ReceiveChannel<E> {
     /**
      * Suspends until an element is available.
      */
-    Object receive(g6.d_2<? super E> continuation);
+    Object receive(Continuation<? super E> continuation);
 
     void cancel(CancellationException cause);
 

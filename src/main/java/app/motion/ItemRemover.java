@@ -1,20 +1,20 @@
 package app.motion;
 
-import checks.Checks;
-import collect.Lists;
-import functions.Producer;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
-import markers.MappedMarker;
-import markers.MutableIterableMarker;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableIterable;
 import model.ListItem;
 import runtime.CacheHandle;
-import support.BaseFunction;
-import support.TypeChecks;
-import values.UnitValue;
 
-public final class ItemRemover extends BaseFunction implements Producer {
+public final class ItemRemover extends Lambda implements Function0 {
 
     public final ListItem target;
 
@@ -29,23 +29,23 @@ public final class ItemRemover extends BaseFunction implements Producer {
     @Override
     public final Object invoke() {
         // When the target is the selected item, nothing is removed and the cache is left as is.
-        if (Checks.equal(this.target, this.holder.selected)) {
-            return UnitValue.INSTANCE;
+        if (Intrinsics.areEqual(this.target, this.holder.selected)) {
+            return Unit.INSTANCE;
         }
         List<ListEntry<ListItem>> list = this.holder.items;
         final ListItem listItem = this.target;
-        Checks.checkNotNull(list, "$this$removeAll");
+        Intrinsics.checkNotNullParameter(list, "$this$removeAll");
         // Random-access lists are compacted in place, which keeps the kept entries in their order.
         if (list instanceof RandomAccess) {
             // Compact the kept entries to the front, then drop the tail.
-            int last = Lists.lastIndex(list);
+            int last = CollectionsKt.getLastIndex(list);
             int index = 0;
             if (last >= 0) {
                 int writeIndex = 0;
                 while (true) {
                     final ListEntry<ListItem> value = list.get(index);
-                    Checks.checkNotNull(value, "it");
-                    if (!Boolean.valueOf(Checks.equal(value.item, listItem))) {
+                    Intrinsics.checkNotNullParameter(value, "it");
+                    if (!Boolean.valueOf(Intrinsics.areEqual(value.item, listItem))) {
                         if (writeIndex != index) {
                             list.set(writeIndex, value);
                         }
@@ -62,7 +62,7 @@ public final class ItemRemover extends BaseFunction implements Producer {
             }
             // An empty list skips both loops because lastIndex is -1.
             if (index < list.size()) {
-                int removeIndex = Lists.lastIndex(list);
+                int removeIndex = CollectionsKt.getLastIndex(list);
                 if (removeIndex >= index) {
                     // The tail is removed from the end backwards, so no element shifts and each
                     // index stays valid.
@@ -77,16 +77,16 @@ public final class ItemRemover extends BaseFunction implements Producer {
             }
         } else {
             // A read-only mapped list fails the cast here instead of being modified.
-            if (list instanceof MappedMarker && !(list instanceof MutableIterableMarker)) {
-                TypeChecks.failCast(list, "kotlin.collections.MutableIterable");
+            if (list instanceof KMappedMarker && !(list instanceof KMutableIterable)) {
+                TypeIntrinsics.throwCce(list, "kotlin.collections.MutableIterable");
                 throw null;
             }
             final Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 final ListEntry<ListItem> listEntry = (ListEntry)iterator.next();
                 final ListEntry<ListItem> listEntry2 = listEntry;
-                Checks.checkNotNull(listEntry2, "it");
-                if (Boolean.valueOf(Checks.equal(listEntry2.item, listItem))) {
+                Intrinsics.checkNotNullParameter(listEntry2, "it");
+                if (Boolean.valueOf(Intrinsics.areEqual(listEntry2.item, listItem))) {
                     iterator.remove();
                 }
             }
@@ -96,6 +96,6 @@ public final class ItemRemover extends BaseFunction implements Producer {
         if (cache != null) {
             cache.invalidate();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.motion;
 
-import functions.Producer;
-import support.BaseFunction;
-import support.Ranges;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
-public final class ProgressFraction extends BaseFunction implements Producer {
+public final class ProgressFraction extends Lambda implements Function0 {
 
     public final float start;
     public final ProgressSource source;
@@ -26,6 +26,6 @@ public final class ProgressFraction extends BaseFunction implements Producer {
         float average = (floatValue - x) / val1;
 
         // Offsets past zero or before start are held to 0..1.
-        return Ranges.clamp(average, 0f, 1f);
+        return RangesKt.coerceIn(average, 0f, 1f);
     }
 }

@@ -3,8 +3,11 @@ package ui.picker;
 import c0.b2_2;
 import c0.g_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ArrowButtonKt {
-    public static final void ArrowButton(float size, int icon, n6.a_2 onClick, g_2 composer, int changed, int defaults) {
+    public static final void ArrowButton(float size, int icon, Function0 onClick, g_2 composer, int changed, int defaults) {
         composer.F();
         if (composer.E()) {
             composer.l(a1.a_2.a_3.b_4);
@@ -13,15 +16,15 @@ public final class ArrowButtonKt {
         }
         b2_2.b(composer, icon, (node, value) -> {
             node.icon = value;
-            return e6.l_2.a;
+            return Unit.INSTANCE;
         });
         b2_2.b(composer, size, (node, value) -> {
             node.size = value;
-            return e6.l_2.a;
+            return Unit.INSTANCE;
         });
         b2_2.b(composer, onClick, (node, value) -> {
             node.onClick = value;
-            return e6.l_2.a;
+            return Unit.INSTANCE;
         });
         composer.p();
     }

@@ -20,10 +20,12 @@ import com.chillibits.simplesettingssample.R;
 
 import j0.f_2;
 
-import n6.l_2;
-import n6.q_2;
-
-import o6.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import p1.h_2;
 import p1.i_2;
@@ -37,10 +39,10 @@ import z0.p_2;
 import z0.s_2;
 
 public final class HorizontalNumberPickerKt {
-    public static final void HorizontalNumberPicker(f_2 modifierParam, float size, int min, int max, int initialValue, l_2<? super Integer, e6.l_2> onValueChangeParam, g_2 parentComposer, int changed, int defaults) {
+    public static final void HorizontalNumberPicker(f_2 modifierParam, float size, int min, int max, int initialValue, Function1<? super Integer, Unit> onValueChangeParam, g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         f_2 modifier;
-        l_2 onValueChange;
+        Function1 onValueChange;
         // Each parameter owns a three-bit slot in dirty: size 112, min 896, max 7168, initialValue
         // 57344, onValueChange 458752.
         g_2 composer = parentComposer.I(1490551679, "C(HorizontalNumberPicker)P(4,1:c#ui.unit.Dp,3,2)");
@@ -141,8 +143,8 @@ public final class HorizontalNumberPickerKt {
             composer.D(1376089327, "C(Layout)P(!1,2)71@2780L7,72@2835L7,73@2847L381:Layout.kt#80mrfh");
             p1.b_2 density = composer.B(g0_2.e_4);
             h_2 layoutDirection = composer.B(g0_2.i_3);
-            n6.a_2<a1.a_2> constructor = a1.a_2.a_3.b_4;
-            q_2<n1_2<a1.a_2>, g_2, Integer, e6.l_2> content = p_2.b(modifierCompanion);
+            Function0<a1.a_2> constructor = a1.a_2.a_3.b_4;
+            Function3<n1_2<a1.a_2>, g_2, Integer, Unit> content = p_2.b(modifierCompanion);
             if (!(composer.w() instanceof c0.d_2)) {
                 e1_2.L();
                 throw null;
@@ -170,19 +172,19 @@ public final class HorizontalNumberPickerKt {
             Object decrement = composer.q();
             if (decrementChanged || decrement == empty) {
                 final int lower = min;
-                final l_2 callback = onValueChange;
+                final Function1 callback = onValueChange;
                 // Lowers the value by one, not below the minimum
-                class DecrementAction extends j_2 implements n6.a_2 {
+                class DecrementAction extends Lambda implements Function0 {
                     @Override
-                    public Object o() {
+                    public Object invoke() {
                         // At or below lower the value stays unchanged, yet the callback still
                         // fires with the current value.
                         if (((Number) value.getValue()).intValue() > lower) {
                             q0_2<Integer> state = value;
                             state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() - 1));
                         }
-                        callback.T(value.getValue());
-                        return e6.l_2.a;
+                        callback.invoke(value.getValue());
+                        return Unit.INSTANCE;
                     }
 
                     DecrementAction() {
@@ -196,7 +198,7 @@ public final class HorizontalNumberPickerKt {
             composer.o();
             int sizeChanged = shiftedDirty & 14;
             // Left arrow lowers, right arrow raises.
-            ArrowButtonKt.ArrowButton(size, R.drawable.ic_arrow_left, (n6.a_2) decrement, composer, sizeChanged, 0);
+            ArrowButtonKt.ArrowButton(size, R.drawable.ic_arrow_left, (Function0) decrement, composer, sizeChanged, 0);
             String text = String.valueOf(((Number) value.getValue()).intValue());
             // Text size is derived from half of size, e.g. 22.5 for the default 45.
             long fontSize = e1.l_2.C(4294967296L, size / 2);
@@ -214,18 +216,18 @@ public final class HorizontalNumberPickerKt {
             boolean incrementChanged = composer.y(Integer.valueOf(upper)) | stateChanged | composer.y(onValueChange);
             Object increment = composer.q();
             if (incrementChanged || increment == empty) {
-                final l_2 callback = onValueChange;
+                final Function1 callback = onValueChange;
                 // Raises the value by one, not above the maximum
-                class IncrementAction extends j_2 implements n6.a_2 {
+                class IncrementAction extends Lambda implements Function0 {
                     @Override
-                    public Object o() {
+                    public Object invoke() {
                         // At or above upper nothing changes, but the callback is still called.
                         if (((Number) value.getValue()).intValue() < upper) {
                             q0_2<Integer> state = value;
                             state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
                         }
-                        callback.T(value.getValue());
-                        return e6.l_2.a;
+                        callback.invoke(value.getValue());
+                        return Unit.INSTANCE;
                     }
 
                     IncrementAction() {
@@ -237,7 +239,7 @@ public final class HorizontalNumberPickerKt {
                 composer.e(increment);
             }
             composer.o();
-            ArrowButtonKt.ArrowButton(size, R.drawable.ic_arrow_right, (n6.a_2) increment, composer, sizeChanged, 0);
+            ArrowButtonKt.ArrowButton(size, R.drawable.ic_arrow_right, (Function0) increment, composer, sizeChanged, 0);
             composer.o();
             composer.o();
             composer.p();
@@ -256,20 +258,20 @@ public final class HorizontalNumberPickerKt {
             final int restartMin = min;
             final int restartMax = max;
             final int restartInitialValue = initialValue;
-            final l_2 restartCallback = onValueChange;
+            final Function1 restartCallback = onValueChange;
             // Runs this composable again when the scope is recomposed
-            class RestartAction extends j_2 implements n6.p_2 {
+            class RestartAction extends Lambda implements Function2 {
                 RestartAction() {
                     super(2);
                 }
 
                 @Override
-                public Object N(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Or-ing 1 into changed marks the call as a restart of this scope.
                     HorizontalNumberPicker(restartModifier, restartSize, restartMin, restartMax, restartInitialValue, restartCallback, restartComposer, changed | 1, defaults);
-                    return e6.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartAction());

@@ -1,11 +1,11 @@
 package ui.picker;
 
-import n6.l_2;
-
-import o6.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Default value callback that ignores the value
-public final class NoOpIntConsumer extends j_2 implements l_2 {
+public final class NoOpIntConsumer extends Lambda implements Function1 {
     /**
      * Shared instance used as the default callback.
      */
@@ -16,8 +16,8 @@ public final class NoOpIntConsumer extends j_2 implements l_2 {
     }
 
     @Override
-    public Object T(Object value) {
+    public Object invoke(Object value) {
         ((Number) value).intValue();
-        return e6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public class DisposableEffectHandlerTest {
         data.setValue("first");
         q0_2 state = v1_2.b(null, null, 2);
         q0_2 other = v1_2.b(null, null, 2);
-        z_2 disposable = (z_2) new DisposableEffectHandler(data, owner, state).T(new a0_2());
-        new DisposableEffectHandler(data, owner, other).T(new a0_2());
+        z_2 disposable = (z_2) new DisposableEffectHandler(data, owner, state).invoke(new a0_2());
+        new DisposableEffectHandler(data, owner, other).invoke(new a0_2());
         assertEquals("first", state.getValue());
         data.setValue("second");
         assertEquals("second", state.getValue());
@@ -37,6 +37,6 @@ public class DisposableEffectHandlerTest {
 
     @Test(expected = ClassCastException.class)
     public void refusesAnythingButAnEffectScope() {
-        new DisposableEffectHandler(new LiveData<>(), owner, v1_2.b(null, null, 2)).T("scope");
+        new DisposableEffectHandler(new LiveData<>(), owner, v1_2.b(null, null, 2)).invoke("scope");
     }
 }

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import markers.MappedMarker;
+import kotlin.Unit;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import model.ListItem;
 import org.junit.Test;
-import values.UnitValue;
 
 public class ItemRemoverTest {
     final ListItem a = new ListItem();
@@ -24,7 +24,7 @@ public class ItemRemoverTest {
         for (ListItem item : items) {
             list.add(new ListEntry<>(item));
         }
-        assertSame(UnitValue.INSTANCE, new ItemRemover(a, new ListState<>(selected, list, () -> invalidations++)).invoke());
+        assertSame(Unit.INSTANCE, new ItemRemover(a, new ListState<>(selected, list, () -> invalidations++)).invoke());
         List<ListItem> left = new ArrayList<>();
         list.forEach(entry -> left.add(entry.item));
         return left;
@@ -51,7 +51,7 @@ public class ItemRemoverTest {
 
     @Test
     public void refusesAReadOnlyMappedList() {
-        class ReadOnly extends LinkedList<ListEntry<ListItem>> implements MappedMarker {
+        class ReadOnly extends LinkedList<ListEntry<ListItem>> implements KMappedMarker {
         }
         ClassCastException e = assertThrows(ClassCastException.class, () -> remove(new ReadOnly(), b, a));
         assertTrue(e.getMessage().contains("kotlin.collections.MutableIterable"));

@@ -13,11 +13,12 @@ import a1.a_2;
 import c0.g_2;
 import com.chillibits.simplesettingssample.R;
 import j0.f_2;
+import kotlin.Unit;
 
 public class HorizontalNumberPickerTest {
     static void recompose(g_2 composer) {
         composer.index = 0;
-        composer.scope.block.N(composer, 0);
+        composer.scope.block.invoke(composer, 0);
     }
 
     @Test
@@ -26,7 +27,7 @@ public class HorizontalNumberPickerTest {
         List<Integer> values = new ArrayList<>();
         HorizontalNumberPickerKt.HorizontalNumberPicker(f_2.a_2.k, 45f, 0, 3, 2, value -> {
             values.add(value);
-            return e6.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         a_2 row = composer.applier.root.children.get(0);
         a_2 left = row.children.get(0);
@@ -36,15 +37,15 @@ public class HorizontalNumberPickerTest {
         assertEquals("2", number.text);
         assertEquals(R.drawable.ic_arrow_right, right.icon);
 
-        right.onClick.o();
-        right.onClick.o();
+        right.onClick.invoke();
+        right.onClick.invoke();
         recompose(composer);
         assertEquals("3", number.text);
         assertEquals(List.of(row), composer.applier.root.children);
         assertEquals(List.of(left, number, right), row.children);
 
         for (int i = 0; i < 4; i++) {
-            left.onClick.o();
+            left.onClick.invoke();
         }
         recompose(composer);
         assertEquals("0", number.text);
@@ -60,7 +61,7 @@ public class HorizontalNumberPickerTest {
         assertEquals(45f, row.children.get(0).size, 0f);
         assertTrue(composer.slots.contains(NoOpIntConsumer.INSTANCE));
         for (int i = 0; i < 11; i++) {
-            row.children.get(2).onClick.o();
+            row.children.get(2).onClick.invoke();
         }
         recompose(composer);
         assertEquals("10", row.children.get(1).text);

@@ -11,6 +11,8 @@ import b1.r0_2;
 
 import j0.f_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o0.p_2;
 
 import s.g0_2;
@@ -43,7 +45,7 @@ public class ModifiersKt {
     }
 
     public static final <T> g0_2<T> tween(int durationMillis, int delayMillis, q_2 easing) {
-        s4.f_2.e(easing, "easing");
+        Intrinsics.checkNotNullParameter(easing, "easing");
         return new g0_2<>(durationMillis, delayMillis, easing);
     }
 
@@ -66,8 +68,8 @@ public class ModifiersKt {
     }
 
     public static final f_2 background(f_2 $this$background, long color, o0.j0_2 shape) {
-        s4.f_2.e($this$background, "$this$background");
-        s4.f_2.e(shape, "shape");
+        Intrinsics.checkNotNullParameter($this$background, "$this$background");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         return $this$background.m(new t.a_2(new p_2(color), null, 0.0F, shape, r0_2.l, 6));
     }
 
@@ -84,7 +86,7 @@ public class ModifiersKt {
      * Returns a new vector of the same kind holding the same components.
      */
     public static final <T extends m_2> T copy(T vector) {
-        s4.f_2.e(vector, "<this>");
+        Intrinsics.checkNotNullParameter(vector, "<this>");
         T result = newInstance(vector);
         // The loop bound comes from the new instance, so the source must have at least that many
         // components.
@@ -96,13 +98,13 @@ public class ModifiersKt {
     }
 
     public static final <T extends m_2> T newInstance(T vector) {
-        s4.f_2.e(vector, "<this>");
+        Intrinsics.checkNotNullParameter(vector, "<this>");
         return (T) vector.c();
     }
 
     public static final f_2 paddingInsets(f_2 $this$padding,
                                           float left, float top, float right, float bottom) {
-        s4.f_2.e($this$padding, "$this$padding");
+        Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
         return $this$padding.m(new n0_2(left, top, right, bottom, true, r0_2.l, null));
     }
 
@@ -142,7 +144,7 @@ public class ModifiersKt {
     }
 
     public static final f_2 padding(f_2 $this$padding, float all) {
-        s4.f_2.e($this$padding, "$this$padding");
+        Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
         // Same as paddingInsets with one value on all four sides.
         return $this$padding.m(new n0_2(all, all, all, all, true, r0_2.l, null));
     }

@@ -1,5 +1,0 @@
-// Stand-in for the Kotlin runtime's marker of mutable collections.
-package markers;
-
-public interface MutableIterableMarker {
-}
