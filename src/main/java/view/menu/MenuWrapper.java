@@ -4,15 +4,15 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
-import r.h_2;
+import androidx.collection.SimpleArrayMap;
 
 public abstract class MenuWrapper {
     public final Context context;
     /**
      * Both maps stay null until the first matching wrap call.
      */
-    public h_2<j2.b_2, MenuItem> menuItems;
-    public h_2<j2.c_2, SubMenu> subMenus;
+    public SimpleArrayMap<j2.b_2, MenuItem> menuItems;
+    public SimpleArrayMap<j2.c_2, SubMenu> subMenus;
 
     public MenuWrapper(Context context) {
         this.context = context;
@@ -24,7 +24,7 @@ public abstract class MenuWrapper {
         if (menuItem instanceof j2.b_2) {
             j2.b_2 supportItem = (j2.b_2) menuItem;
             if (this.menuItems == null) {
-                this.menuItems = new h_2<>();
+                this.menuItems = new SimpleArrayMap<>();
             }
             // Repeated calls with the same item return the same wrapper while it is cached.
             MenuItem wrapped = this.menuItems.getOrDefault(menuItem, null);
@@ -45,7 +45,7 @@ public abstract class MenuWrapper {
         if (subMenu instanceof j2.c_2) {
             j2.c_2 supportSubMenu = (j2.c_2) subMenu;
             if (this.subMenus == null) {
-                this.subMenus = new h_2<>();
+                this.subMenus = new SimpleArrayMap<>();
             }
             SubMenu wrapped = this.subMenus.get(supportSubMenu);
             if (wrapped == null) {
