@@ -2,8 +2,6 @@ package app.channels;
 
 import java.util.concurrent.CancellationException;
 
-import app.channels.g_2;
-
 import kotlin.coroutines.Continuation;
 
 /**
@@ -24,5 +22,5 @@ public interface ReceiveChannel<E> {
 
     void cancel(CancellationException cause);
 
-    g_2<E> iterator();
+    ChannelIterator<E> iterator();
 }

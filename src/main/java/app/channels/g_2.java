@@ -1,4 +1,0 @@
-package app.channels;
-
-public interface g_2<E> {
-}
