@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public class g_2 {
-    public static int a_5;
-
     public static final class a_2 {
         public static final Object b = new Object();
     }

@@ -2,8 +2,6 @@
 package j0;
 
 public class a_2 {
-    public static int a;
-
     public static final class c_2 {
     }
 

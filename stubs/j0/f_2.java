@@ -2,8 +2,6 @@
 package j0;
 
 public interface f_2 {
-    int f = 0;
-
     default f_2 m(f_2 other) {
         return new c_2(this, other);
     }

@@ -2,13 +2,9 @@
 package o0;
 
 public final class p_2 {
-    public static final a_2 b = new a_2();
     public final long value;
 
     public p_2(long value) {
         this.value = value;
-    }
-
-    public static final class a_2 {
     }
 }

@@ -2,7 +2,6 @@
 package w;
 
 public class d_2 {
-    public static final d_2 a = new d_2();
     public static final b_2 b = new b_2();
 
     public static class b_2 {

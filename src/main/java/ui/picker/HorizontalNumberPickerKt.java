@@ -7,7 +7,6 @@ import app.ui.modifiers.ModifiersKt;
 
 import b1.g0_2;
 import b1.r0_2;
-import b1.s0_2;
 
 import c0.b2_2;
 import c0.g_2;
@@ -28,7 +27,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import p1.h_2;
-import p1.i_2;
 
 import w.d1_2;
 import w.d_2;
@@ -90,7 +88,6 @@ public final class HorizontalNumberPickerKt {
                 modifier = modifierParam;
             } else {
                 if ((defaults & 1) != 0) {
-                    int modifierFlag = f_2.f;
                     modifier = f_2.a_2.k;
                 } else {
                     modifier = modifierParam;
@@ -123,7 +120,6 @@ public final class HorizontalNumberPickerKt {
             // Remember the current value as state
             composer.D(-3687241, "C(remember):Composables.kt#9igjgp");
             Object rememberedState = composer.q();
-            int composerFlag = g_2.a_5;
             Object empty = g_2.a_2.b;
             if (rememberedState == empty) {
                 // Created only when nothing is stored yet, so a later initialValue never resets
@@ -134,11 +130,8 @@ public final class HorizontalNumberPickerKt {
             composer.o();
             final q0_2 value = (q0_2) rememberedState;
             composer.D(-1989997538, "C(Row)P(2,1,3)72@3461L58,73@3524L130:Row.kt#2w3rfo");
-            int rowModifierFlag = f_2.f;
             f_2.a_2 modifierCompanion = f_2.a_2.k;
-            d_2 arrangement = d_2.a;
             d_2.b_2 start = d_2.b;
-            int alignmentFlag = j0.a_2.a;
             s_2 measurePolicy = t0_2.a(start, j0.a_2.a_3.d, composer, 0);
             composer.D(1376089327, "C(Layout)P(!1,2)71@2780L7,72@2835L7,73@2847L381:Layout.kt#80mrfh");
             p1.b_2 density = composer.B(g0_2.e_4);
@@ -205,11 +198,8 @@ public final class HorizontalNumberPickerKt {
             f_2 paddedModifier = ModifiersKt.padding(modifierCompanion, 10);
             f_2 wideModifier = paddedModifier.m(k0_2.k);
             j0.a_2.c_2 centerAlign = j0.a_2.a_3.e;
-            int inspectableFlag = s0_2.a;
             r0_2 inspectorInfo = r0_2.l;
             f_2 textModifier = wideModifier.m(new d1_2(centerAlign, inspectorInfo));
-            o0.p_2.a_2 textStyleDefaults = o0.p_2.b;
-            i_2.a_2 unitDefaults = i_2.b;
             w2_2.b(text, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, null, false, 0, null, null, composer, 0, 0, 65524);
             composer.D(-3686095, "C(remember)P(1,2,3):Composables.kt#9igjgp");
             boolean stateChanged = composer.y(value);
