@@ -45,7 +45,7 @@ public final class ItemRemover extends Lambda implements Function0 {
                 while (true) {
                     final ListEntry<ListItem> value = list.get(index);
                     Intrinsics.checkNotNullParameter(value, "it");
-                    if (!Boolean.valueOf(Intrinsics.areEqual(value.item, listItem))) {
+                    if (!Intrinsics.areEqual(value.item, listItem)) {
                         if (writeIndex != index) {
                             list.set(writeIndex, value);
                         }
@@ -86,7 +86,7 @@ public final class ItemRemover extends Lambda implements Function0 {
                 final ListEntry<ListItem> listEntry = (ListEntry)iterator.next();
                 final ListEntry<ListItem> listEntry2 = listEntry;
                 Intrinsics.checkNotNullParameter(listEntry2, "it");
-                if (Boolean.valueOf(Intrinsics.areEqual(listEntry2.item, listItem))) {
+                if (Intrinsics.areEqual(listEntry2.item, listItem)) {
                     iterator.remove();
                 }
             }
