@@ -91,26 +91,22 @@ public final class SubMenuWrapper extends MenuWrapper implements SubMenu {
 
     @Override
     public SubMenu addSubMenu(CharSequence title) {
-        subMenu.addSubMenu(title);
-        return this;
+        return wrapSubMenu(subMenu.addSubMenu(title));
     }
 
     @Override
     public SubMenu addSubMenu(int titleRes) {
-        subMenu.addSubMenu(titleRes);
-        return this;
+        return wrapSubMenu(subMenu.addSubMenu(titleRes));
     }
 
     @Override
     public SubMenu addSubMenu(int groupId, int itemId, int order, CharSequence title) {
-        subMenu.addSubMenu(groupId, itemId, order, title);
-        return this;
+        return wrapSubMenu(subMenu.addSubMenu(groupId, itemId, order, title));
     }
 
     @Override
     public SubMenu addSubMenu(int groupId, int itemId, int order, int titleRes) {
-        subMenu.addSubMenu(groupId, itemId, order, titleRes);
-        return this;
+        return wrapSubMenu(subMenu.addSubMenu(groupId, itemId, order, titleRes));
     }
 
     @Override

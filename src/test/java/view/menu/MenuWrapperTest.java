@@ -1,6 +1,7 @@
 package view.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -32,6 +33,11 @@ public class MenuWrapperTest {
         @Override
         public MenuItem getItem(int index) {
             return item;
+        }
+
+        @Override
+        public SubMenu addSubMenu(CharSequence title) {
+            return new SupportSubMenu();
         }
     }
 
@@ -74,5 +80,7 @@ public class MenuWrapperTest {
         assertSame(subMenu.item, ((MenuItemWrapper) added).item);
         assertEquals("Added", added.getTitle());
         assertSame(added, wrappedSubMenu.getItem(0));
+        SubMenu child = wrappedSubMenu.addSubMenu("Child");
+        assertNotSame(subMenu, ((SubMenuWrapper) child).subMenu);
     }
 }
