@@ -151,7 +151,7 @@ public final class HorizontalNumberPickerKt {
             b2_2.b(composer, measurePolicy, a1.a_2.a_3.e);
             b2_2.b(composer, density, a1.a_2.a_3.d_4);
             b2_2.b(composer, layoutDirection, a1.a_2.a_3.f);
-            ((e0.b_2) (Object) content).M(new n1_2<>(composer), composer, 0);
+            ((e0.b_2) content).M(new n1_2<>(composer), composer, 0);
             composer.i(2058660585);
             composer.D(-326682735, "C74@3569L9:Row.kt#2w3rfo");
             // Shifting by three moves size's slot into the first slot: 112 >> 3 is 14, the mask
