@@ -19,7 +19,6 @@ public final class ProgressFraction extends Lambda implements Function0 {
     public final Object invoke() {
         final float x = this.start;
         float floatValue = ((Number) source.tracker.offset.getValue()).floatValue();
-        float threshold = MotionDefaults.offset;
         float val1 = 0f - x;
         // Fraction of the way from start down to zero, for example start 100 and offset 25 give
         // 0.75.

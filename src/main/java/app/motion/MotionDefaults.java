@@ -1,5 +1,0 @@
-package app.motion;
-
-public final class MotionDefaults {
-    public static float offset;
-}
